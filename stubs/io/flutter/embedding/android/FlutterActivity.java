@@ -6,8 +6,4 @@ import io.flutter.embedding.engine.FlutterEngine;
 public class FlutterActivity {
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
     }
-
-    public Object getContext() {
-        return this;
-    }
 }

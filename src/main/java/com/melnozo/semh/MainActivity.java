@@ -13,7 +13,6 @@ public final class MainActivity extends FlutterActivity {
     // Returns true when Google Play services report success on this device.
     private final boolean checkGmsAvailable() {
         try {
-            getContext();
             // Zero is ConnectionResult.SUCCESS, so a missing, outdated or disabled Play services
             // install reports false.
             return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == 0;
